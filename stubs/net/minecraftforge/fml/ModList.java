@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraftforge.fml;
+import java.util.*;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ModList {
+	static final ModFileScanData scanData = new ModFileScanData();
+	public static ModList get() { return new ModList(); }
+	public List<ModFileScanData> getAllScanData() { return Collections.singletonList(scanData); }
+}
