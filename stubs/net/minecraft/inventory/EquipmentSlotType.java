@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.inventory;
 public enum EquipmentSlotType {
-	MAINHAND, OFFHAND
+	MAINHAND
 }

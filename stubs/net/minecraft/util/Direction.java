@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.util;
-public enum Direction {
-	UP
-}
+public enum Direction {}

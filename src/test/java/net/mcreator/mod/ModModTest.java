@@ -63,6 +63,7 @@ class ModModTest {
 		assertEquals("[]", "" + player.func_70651_bq());
 		OswordItem.block.func_77663_a(null, world, player, 0, true);
 		assertEquals(effects("strength"), "" + player.func_70651_bq());
+		assertTrue(OswordItem.block.func_82789_a(null, new ItemStack(O_packsItem.block)));
 	}
 
 	@Test
