@@ -34,7 +34,7 @@ public class ModhandfanCommand {
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
 							// the first token is the command name itself and is skipped
-							java.util.HashMap<String, String> cmdparams = new java.util.HashMap<>();
+							HashMap<String, String> cmdparams = new HashMap<>();
 							final int[] i = {-1};
 							Arrays.stream(arguments.getInput().split("\\s+")).forEach(param -> {
 								if (i[0] >= 0)
@@ -53,7 +53,7 @@ public class ModhandfanCommand {
 							Entity entity = arguments.getSource().func_197022_f();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
-							java.util.HashMap<String, String> cmdparams = new java.util.HashMap<>();
+							HashMap<String, String> cmdparams = new HashMap<>();
 							final int[] i = {-1};
 							Arrays.stream(arguments.getInput().split("\\s+")).forEach(param -> {
 								if (i[0] >= 0)

@@ -59,7 +59,7 @@ public class OswordItem extends ModModElements.ModElement {
 				double i = entity.func_226277_ct_();
 				double j = entity.func_226278_cu_();
 				double k = entity.func_226281_cx_();
-				if ((selected)) {
+				if (selected) {
 					{
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
