@@ -1,18 +1,9 @@
 // Stand-in.
 package net.minecraft.item;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
 
 public class ItemUseContext {
 	PlayerEntity player;
-	ItemStack stack;
-	BlockPos pos;
-	Direction face;
-	public ItemUseContext(PlayerEntity player, ItemStack stack, BlockPos pos, Direction face) { this.player = player; this.stack = stack; this.pos = pos; this.face = face; }
-	public net.minecraft.world.World func_195991_k() { return player.field_70170_p; }
-	public BlockPos func_195995_a() { return pos; }
+	public ItemUseContext(PlayerEntity player) { this.player = player; }
 	public PlayerEntity func_195999_j() { return player; }
-	public Direction func_196000_l() { return face; }
-	public ItemStack func_195996_i() { return stack; }
 }

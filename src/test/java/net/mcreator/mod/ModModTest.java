@@ -75,7 +75,7 @@ class ModModTest {
 		shield.func_77644_a(stack, player, player);
 		assertEquals(effects("resistance", "absorption") + " 2 2", player.func_70651_bq() + " " + stack.func_77952_i() + " " + shield.func_111205_h(EquipmentSlotType.MAINHAND).size());
 		PlayerEntity user = new PlayerEntity(world);
-		shield.func_195939_a(new ItemUseContext(user, stack, new net.minecraft.util.math.BlockPos(0, 0, 0), null));
+		shield.func_195939_a(new ItemUseContext(user));
 		assertEquals(effects("resistance"), "" + user.func_70651_bq());
 	}
 

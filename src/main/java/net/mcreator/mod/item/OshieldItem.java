@@ -23,7 +23,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -51,10 +50,6 @@ public class OshieldItem extends ModModElements.ModElement {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-			ItemStack itemstack = retval.func_188398_b();
-			double i = entity.func_226277_ct_();
-			double j = entity.func_226278_cu_();
-			double k = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -66,17 +61,7 @@ public class OshieldItem extends ModModElements.ModElement {
 		@Override
 		public ActionResultType func_195939_a(ItemUseContext context) {
 			ActionResultType retval = super.func_195939_a(context);
-			World world = context.func_195991_k();
-			double x = context.func_195995_a().func_177958_n();
-			double y = context.func_195995_a().func_177956_o();
-			double z = context.func_195995_a().func_177952_p();
 			PlayerEntity entity = context.func_195999_j();
-			Direction direction = context.func_196000_l();
-			BlockState blockstate = world.func_180495_p(new BlockPos(x, y, z));
-			int sx = (int) x;
-			int sy = (int) y;
-			int sz = (int) z;
-			ItemStack itemstack = context.func_195996_i();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -88,9 +73,6 @@ public class OshieldItem extends ModModElements.ModElement {
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 			super.func_77663_a(itemstack, world, entity, slot, selected);
-			double i = entity.func_226277_ct_();
-			double j = entity.func_226278_cu_();
-			double k = entity.func_226281_cx_();
 			if (selected) {
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
