@@ -46,29 +46,29 @@ class ModModTest {
 
 	@Test
 	void creativeTabShowsOPacksAndHoldsTheLongAttacksStick() {
-		assertSame(O_packsItem.block, Modakwin123ItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(Modakwin123ItemGroup.tab, LongattacksstickItem.block.func_77640_w());
+		assertSame(O_packsItem.item, Modakwin123ItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(Modakwin123ItemGroup.tab, LongattacksstickItem.item.func_77640_w());
 	}
 
 	@Test
 	void swordsTakeUsesDamageAndRepairFromTheirTier() {
-		SwordItem sword = (SwordItem) DiamondstickItem.block;
+		SwordItem sword = (SwordItem) DiamondstickItem.item;
 		ItemStack stick = new ItemStack(Items.field_151055_y);
-		assertEquals("1660 12.0 true false", sword.func_77612_l() + " " + sword.func_200894_d() + " " + sword.func_82789_a(null, stick) + " " + ObsswordItem.block.func_82789_a(null, stick));
+		assertEquals("1660 12.0 true false", sword.func_77612_l() + " " + sword.func_200894_d() + " " + sword.func_82789_a(null, stick) + " " + ObsswordItem.item.func_82789_a(null, stick));
 	}
 
 	@Test
 	void oSwordGivesStrengthOnlyWhileSelected() {
-		OswordItem.block.func_77663_a(null, world, player, 0, false);
+		OswordItem.item.func_77663_a(null, world, player, 0, false);
 		assertEquals("[]", "" + player.func_70651_bq());
-		OswordItem.block.func_77663_a(null, world, player, 0, true);
+		OswordItem.item.func_77663_a(null, world, player, 0, true);
 		assertEquals(effects("strength"), "" + player.func_70651_bq());
-		assertTrue(OswordItem.block.func_82789_a(null, new ItemStack(O_packsItem.block)));
+		assertTrue(OswordItem.item.func_82789_a(null, new ItemStack(O_packsItem.item)));
 	}
 
 	@Test
 	void oShieldGivesResistanceAndAbsorptionAndWears() {
-		Item shield = OshieldItem.block;
+		Item shield = OshieldItem.item;
 		ItemStack stack = new ItemStack(shield);
 		shield.func_77659_a(world, player, null);
 		shield.func_77663_a(stack, world, player, 0, true);

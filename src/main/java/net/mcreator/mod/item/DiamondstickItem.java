@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModModElements.ModElement.Tag
 public class DiamondstickItem extends ModModElements.ModElement {
 	@ObjectHolder("mod:diamondstick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondstickItem(ModModElements instance) {
 		super(instance, 13);

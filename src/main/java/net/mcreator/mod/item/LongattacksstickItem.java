@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModModElements.ModElement.Tag
 public class LongattacksstickItem extends ModModElements.ModElement {
 	@ObjectHolder("mod:longattacksstick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LongattacksstickItem(ModModElements instance) {
 		super(instance, 11);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModModElements.ModElement.Tag
 public class O_packsItem extends ModModElements.ModElement {
 	@ObjectHolder("mod:o_packs")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public O_packsItem(ModModElements instance) {
 		super(instance, 22);

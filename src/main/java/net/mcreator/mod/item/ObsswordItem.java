@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModModElements.ModElement.Tag
 public class ObsswordItem extends ModModElements.ModElement {
 	@ObjectHolder("mod:obssword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsswordItem(ModModElements instance) {
 		super(instance, 18);

@@ -31,7 +31,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModModElements.ModElement.Tag
 public class OshieldItem extends ModModElements.ModElement {
 	@ObjectHolder("mod:oshield")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OshieldItem(ModModElements instance) {
 		super(instance, 29);

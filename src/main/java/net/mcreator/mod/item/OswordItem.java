@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModModElements.ModElement.Tag
 public class OswordItem extends ModModElements.ModElement {
 	@ObjectHolder("mod:osword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OswordItem(ModModElements instance) {
 		super(instance, 28);
@@ -49,7 +49,7 @@ public class OswordItem extends ModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH), new ItemStack(O_packsItem.block),
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH), new ItemStack(O_packsItem.item),
 						new ItemStack(Items.field_151121_aF), new ItemStack(Items.field_191525_da));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {

@@ -16,7 +16,7 @@ public class Modakwin123ItemGroup extends ModModElements.ModElement {
 		tab = new ItemGroup("tabmodakwin_123") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(O_packsItem.block);
+				return new ItemStack(O_packsItem.item);
 			}
 		};
 	}
