@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.mod.ModModElements;
-import net.mcreator.mod.procedures.OswordRightClickedInAirProcedure;
+import net.mcreator.mod.procedures.OswordToolInHandTickProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -60,7 +60,7 @@ public class OswordItem extends ModModElements.ModElement {
 					{
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
-						OswordRightClickedInAirProcedure.executeProcedure($_dependencies);
+						OswordToolInHandTickProcedure.executeProcedure($_dependencies);
 					}
 				}
 			}
